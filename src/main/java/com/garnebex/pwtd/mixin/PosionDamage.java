@@ -13,7 +13,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 @Mixin(class_1657.class)
 public class PosionDamage {
     // After the player actually took damage, poison them unless the source was magic
-    @Inject(method = "damage", at = @At("RETURN"))
+    @Inject(method = "method_5643", at = @At("RETURN"))
     public boolean damage(class_1282 source, float amount, CallbackInfoReturnable<Boolean> cir){
         // At RETURN the original result is already set, and false means the hit was rejected, so
         // nothing is applied.
