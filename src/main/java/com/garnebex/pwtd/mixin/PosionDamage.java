@@ -13,8 +13,8 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 @Mixin(class_1657.class)
 public class PosionDamage {
     // After the player actually took damage, poison them unless the source was magic
-    @Inject(method = "method_5643", at = @At("RETURN"))
-    public boolean damage(class_1282 source, float amount, CallbackInfoReturnable<Boolean> cir){
+    @Inject(method = "damage", at = @At("RETURN"))
+    public void damage(class_1282 source, float amount, CallbackInfoReturnable<Boolean> cir){
         // At RETURN the original result is already set, and false means the hit was rejected, so
         // nothing is applied.
         boolean result = cir.getReturnValue();
@@ -26,6 +26,5 @@ public class PosionDamage {
                 player.method_37222(new class_1293(class_1294.field_5899, 300, 0), player);
             }
         }
-        return cir.getReturnValue();
     }
 }
